@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(class_918.class)
 public interface ItemRendererAccessor {
 
-    @Invoker("renderBakedItemModel")
+    @Invoker("method_23182")
     void tortevio$invokeRenderBakedItemModel(
             class_1087 model,
             class_1799 stack,
