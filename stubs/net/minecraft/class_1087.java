@@ -1,0 +1,3 @@
+// Minecraft stand-in: BakedModel
+package net.minecraft;
+public interface class_1087 {}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: RenderLayer
+package net.minecraft;
+public class class_1921 {
+	public static class_1921 method_23581() { return null; }
+}

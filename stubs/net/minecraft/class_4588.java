@@ -1,0 +1,3 @@
+// Minecraft stand-in: VertexConsumer
+package net.minecraft;
+public interface class_4588 {}

@@ -1,0 +1,3 @@
+// Minecraft stand-in: ItemRenderer
+package net.minecraft;
+public class class_918 {}
