@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.client.model.ModelLoadingRegistry;
 import net.minecraft.class_1304;
 import net.minecraft.class_2960;
 
@@ -23,6 +26,14 @@ public class TortevioClientTest {
 		Files.writeString(Path.of("config/tortevio.json"), "{'hats': ["
 				+ "{'slot': 'head', 'name': 'Hat', 'damage': 50, 'models': {'HEAD': 'a:torn', 'CHEST': 'a:rag'}},"
 				+ "{'slot': 'head', 'name': 'Hat', 'models': {'HEAD': 'a:hat'}}]}");
+	}
+
+	@Test
+	public void bakesEveryConfiguredModel() {
+		new TortevioClient().onInitializeClient();
+		List<class_2960> baked = new ArrayList<>();
+		ModelLoadingRegistry.PROVIDERS.get(0).accept(null, baked::add);
+		assertEquals(List.of(new class_2960("a:torn"), new class_2960("a:rag"), new class_2960("a:hat")), baked);
 	}
 
 	@Test
