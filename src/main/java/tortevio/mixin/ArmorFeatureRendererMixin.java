@@ -87,27 +87,27 @@ public class ArmorFeatureRendererMixin<T extends class_1309, M extends class_572
 	private void translateAndRotate(class_4587 poseStack, HumanoidModelPart part) {
 		switch (part) {
 			case HEAD -> {
-				((class_572) (Object) ((class_970) (Object) this).method_17165()).field_3398.method_22703(poseStack);
+				((class_572) ((class_970) (Object) this).method_17165()).field_3398.method_22703(poseStack);
 				poseStack.method_22904(0.5, -0.5, -0.5);
 			}
 			case CHEST -> {
-				((class_572) (Object) ((class_970) (Object) this).method_17165()).field_3391.method_22703(poseStack);
+				((class_572) ((class_970) (Object) this).method_17165()).field_3391.method_22703(poseStack);
 				poseStack.method_22904(0.5, 0.75, -0.5);
 			}
 			case LEFT_ARM -> {
-				((class_572) (Object) ((class_970) (Object) this).method_17165()).field_27433.method_22703(poseStack);
+				((class_572) ((class_970) (Object) this).method_17165()).field_27433.method_22703(poseStack);
 				poseStack.method_22904(0.5625, 0.625, -0.5);
 			}
 			case RIGHT_ARM -> {
-				((class_572) (Object) ((class_970) (Object) this).method_17165()).field_3401.method_22703(poseStack);
+				((class_572) ((class_970) (Object) this).method_17165()).field_3401.method_22703(poseStack);
 				poseStack.method_22904(0.4375, 0.625, -0.5);
 			}
 			case LEFT_LEG -> {
-				((class_572) (Object) ((class_970) (Object) this).method_17165()).field_3397.method_22703(poseStack);
+				((class_572) ((class_970) (Object) this).method_17165()).field_3397.method_22703(poseStack);
 				poseStack.method_22904(0.5, 0.75, -0.5);
 			}
 			case RIGHT_LEG -> {
-				((class_572) (Object) ((class_970) (Object) this).method_17165()).field_3392.method_22703(poseStack);
+				((class_572) ((class_970) (Object) this).method_17165()).field_3392.method_22703(poseStack);
 				poseStack.method_22904(0.5, 0.75, -0.5);
 			}
 		}
