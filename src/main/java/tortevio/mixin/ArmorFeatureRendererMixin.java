@@ -73,8 +73,7 @@ public class ArmorFeatureRendererMixin<T extends class_1309, M extends class_572
 			    if (null == model) model = mc.method_1554().method_4742(class_1088.field_5374);
 				poseStack.method_22903();
 				translateAndRotate(poseStack, part);
-				class_1160 axisX = class_1160.field_20703;
-				class_1158 quaternionf = axisX.method_23214(180.0f);
+				class_1158 quaternionf = class_1160.field_20703.method_23214(180.0f);
 				class_1158 quaternionf2 = class_1160.field_20705.method_23214(180.0f);
 				quaternionf.method_4925(quaternionf2);
 				poseStack.method_22907(quaternionf);
