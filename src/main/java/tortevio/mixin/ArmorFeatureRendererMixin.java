@@ -69,8 +69,8 @@ public class ArmorFeatureRendererMixin<T extends class_1309, M extends class_572
 				HumanoidModelPart part = entry.getKey();
 				class_2960 modelId = entry.getValue();
 				if (null == modelId) continue;
-			    class_1087 model = BakedModelManagerHelper.getModel(mc.method_1554(), modelId);
-			    if (null == model) model = mc.method_1554().method_4742(class_1088.field_5374);
+				class_1087 model = BakedModelManagerHelper.getModel(mc.method_1554(), modelId);
+				if (null == model) model = mc.method_1554().method_4742(class_1088.field_5374);
 				poseStack.method_22903();
 				translateAndRotate(poseStack, part);
 				class_1158 quaternionf = class_1160.field_20703.method_23214(180.0f);
